@@ -1,0 +1,31 @@
+package net.cydefen.moredumbitems.potion;
+
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Potion;
+import net.minecraftforge.registries.ObjectHolder;
+import net.cydefen.moredumbitems.MdiModElements;
+
+/**
+ * Potion type Safe Fall 2: the Safe Fall effect, amplifier 1, for 3600 ticks.
+ */
+@MdiModElements.ModElement.Tag
+public class PotionSafeFall2Potion extends MdiModElements.ModElement {
+    @ObjectHolder("mdi:potion_safe_fall_2")
+    public static final Potion potionType = null;
+
+    public PotionSafeFall2Potion(MdiModElements instance) {
+        super(instance, 117);
+    }
+
+    @Override
+    public void initElements() {
+        elements.potions.add(() -> new PotionCustom());
+    }
+
+    public static class PotionCustom extends Potion {
+        public PotionCustom() {
+            super(new EffectInstance(SafeFallEffectPotionEffect.potion, 3600, 1));
+            setRegistryName("potion_safe_fall_2");
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's AdvancementManager: loads each advancement once, on first request.
+package net.minecraft.advancements;
+
+import java.util.*;
+import net.minecraft.util.*;
+
+public class AdvancementManager {
+   private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+   public Advancement func_192778_a(ResourceLocation id) { return advancements.computeIfAbsent(id, Advancement::load); }
+}

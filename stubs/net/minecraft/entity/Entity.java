@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's Entity: world, position, fall distance, persistent data, and the capabilities
+// that Forge's AttachCapabilitiesEvent gathers when the entity is made.
+package net.minecraft.entity;
+
+import java.util.*;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
+
+public class Entity {
+   public World field_70170_p;
+   public float field_70143_R;
+   private double x, y, z;
+   private final UUID uuid = UUID.randomUUID();
+   private final CompoundNBT persistentData = new CompoundNBT();
+   private final List<ICapabilityProvider> capabilities;
+   public Entity(World world) {
+      field_70170_p = world;
+      AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+      MinecraftForge.EVENT_BUS.post(event);
+      capabilities = new ArrayList<>(event.getCapabilities().values());
+   }
+   public double func_226277_ct_() { return x; }
+   public double func_226278_cu_() { return y; }
+   public double func_226281_cx_() { return z; }
+   public void func_70107_b(double x, double y, double z) {
+      this.x = x;
+      this.y = y;
+      this.z = z;
+   }
+   public UUID func_110124_au() { return uuid; }
+   public CompoundNBT getPersistentData() { return persistentData; }
+   public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+      for (ICapabilityProvider provider : capabilities) {
+         LazyOptional<T> found = provider.getCapability(cap, side);
+         if (found.isPresent())
+            return found;
+      }
+      return LazyOptional.empty();
+   }
+   public void func_70071_h_() {}
+}

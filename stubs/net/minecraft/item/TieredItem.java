@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's TieredItem: durability and repair material come from the tier.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+   private final IItemTier tier;
+   public TieredItem(IItemTier tier, Item.Properties properties) {
+      super(properties.defaultMaxDamage(tier.func_200926_a()));
+      this.tier = tier;
+   }
+   public IItemTier func_200891_d() { return tier; }
+   @Override
+   public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return tier.func_200924_f().test(repair); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's NBT tag type.
+package net.minecraft.nbt;
+
+public interface INBT {}

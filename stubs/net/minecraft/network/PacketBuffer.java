@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's PacketBuffer: carries the tags written to it, in order, to the reader.
+package net.minecraft.network;
+
+import java.util.*;
+import net.minecraft.nbt.*;
+
+public class PacketBuffer {
+   private final Deque<CompoundNBT> tags = new ArrayDeque<>();
+   public PacketBuffer func_150786_a(CompoundNBT tag) {
+      tags.add(tag);
+      return this;
+   }
+   public CompoundNBT func_150793_b() { return tags.poll(); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's PlayerInteractionManager: the player's game mode.
+package net.minecraft.server.management;
+
+import net.minecraft.world.*;
+
+public class PlayerInteractionManager {
+   private GameType gameType = GameType.SURVIVAL;
+   public GameType func_73081_b() { return gameType; }
+   public void func_73076_a(GameType type) { gameType = type; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ServerWorld: a server-side world of one server.
+package net.minecraft.world.server;
+
+import net.minecraft.server.*;
+import net.minecraft.world.*;
+
+public class ServerWorld extends World {
+   private final MinecraftServer server;
+   public ServerWorld(MinecraftServer server) {
+      super(false);
+      this.server = server;
+   }
+   public MinecraftServer func_73046_m() { return server; }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge's BrewingRecipeRegistry: the first added recipe with a result for a single bottle and an ingredient wins.
+package net.minecraftforge.common.brewing;
+
+import java.util.*;
+import net.minecraft.item.*;
+
+public class BrewingRecipeRegistry {
+   private static final List<IBrewingRecipe> recipes = new ArrayList<>();
+   public static boolean addRecipe(IBrewingRecipe recipe) { return recipes.add(recipe); }
+   public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+      if (input.func_190926_b() || input.func_190916_E() != 1 || ingredient.func_190926_b())
+         return ItemStack.field_190927_a;
+      for (IBrewingRecipe recipe : recipes) {
+         ItemStack output = recipe.getOutput(input, ingredient);
+         if (!output.func_190926_b())
+            return output;
+      }
+      return ItemStack.field_190927_a;
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's CapabilityInject.
+package net.minecraftforge.common.capabilities;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface CapabilityInject {
+   Class<?> value();
+}

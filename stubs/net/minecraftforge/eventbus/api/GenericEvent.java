@@ -1,0 +1,10 @@
+// Stand-in for Forge's GenericEvent: an event about one type, which listeners name as its type argument.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+
+public class GenericEvent<T> extends Event {
+   private final Class<T> type;
+   public GenericEvent(Class<T> type) { this.type = type; }
+   public Type getGenericType() { return type; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's Mod annotation.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+   String value();
+   /** Its class is registered on the bus named, the game (FORGE) bus unless said. */
+   @Retention(RetentionPolicy.RUNTIME)
+   @Target(ElementType.TYPE)
+   @interface EventBusSubscriber {
+      Bus bus() default Bus.FORGE;
+      enum Bus {
+         FORGE, MOD
+      }
+   }
+}
