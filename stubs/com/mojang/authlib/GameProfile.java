@@ -1,4 +1,4 @@
-// Stand-in for Mojang's authlib GameProfile (host library, not served by any registry here).
+// Stand-in for Mojang's GameProfile.
 package com.mojang.authlib;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Brigadier (host library, not served by any registry here).
+// Stand-in for Mojang's Brigadier.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.*;

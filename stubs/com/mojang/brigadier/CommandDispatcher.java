@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Brigadier: literal roots, each with an optional argument that takes the rest of the line.
+// Stand-in for Mojang's Brigadier: literals, each with an optional argument for the rest of the line.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.*;

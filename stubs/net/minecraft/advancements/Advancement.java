@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Advancement: its criteria, read from data/<ns>/advancements/<path>.json on the classpath.
+// Stand-in for Minecraft's Advancement, read from data/<ns>/advancements/<path>.json.
 package net.minecraft.advancements;
 
 import com.google.gson.*;

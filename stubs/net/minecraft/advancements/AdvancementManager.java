@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AdvancementManager: loads each advancement once, on first request.
+// Stand-in for Minecraft's AdvancementManager.
 package net.minecraft.advancements;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerAdvancements: one player's progress on each advancement.
+// Stand-in for Minecraft's PlayerAdvancements.
 package net.minecraft.advancements;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock: the overridable block behaviour the mod calls and its properties builder.
+// Stand-in for Minecraft's AbstractBlock.
 package net.minecraft.block;
 
 import java.util.*;
@@ -16,7 +16,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
    public BlockState func_185499_a(BlockState state, Rotation rot) { return state; }
    public BlockState func_185471_a(BlockState state, Mirror mirror) { return state; }
    public PushReaction func_149656_h(BlockState state) { return PushReaction.NORMAL; }
-   /** Material, sound, hardness, light, tool and movement settings; the stand-in has no use for them. */
    public static class Properties {
       public static Properties func_200945_a(Material material) { return new Properties(); }
       public Properties func_200947_a(SoundType sound) { return this; }

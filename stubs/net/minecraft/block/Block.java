@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its state container, default state and item form.
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block with one value for each property of its state container.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.block;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client (renderer and client world not rebuilt): its player, font renderer and connection.
+// Stand-in for Minecraft's client (not rebuilt).
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.*;

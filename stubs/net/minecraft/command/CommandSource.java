@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's command source: who runs a command, where, and with what permission level.
+// Stand-in for Minecraft's CommandSource.
 package net.minecraft.command;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment: the overridable rules the mod sets.
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft.enchantment;
 
 import net.minecraft.inventory.*;

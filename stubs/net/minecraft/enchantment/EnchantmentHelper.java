@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentHelper: levels are kept in the stack's "Enchantments" tag by registry name.
+// Stand-in for Minecraft's EnchantmentHelper: levels are kept in the stack's tag.
 package net.minecraft.enchantment;
 
 import net.minecraft.item.*;

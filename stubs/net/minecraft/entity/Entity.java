@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Entity: world, position, fall distance, persistent data, and the capabilities
-// that Forge's AttachCapabilitiesEvent gathers when the entity is made.
+// Stand-in for Minecraft's Entity; AttachCapabilitiesEvent gathers its capabilities.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -27,11 +26,6 @@ public class Entity {
    public double func_226277_ct_() { return x; }
    public double func_226278_cu_() { return y; }
    public double func_226281_cx_() { return z; }
-   public void func_70107_b(double x, double y, double z) {
-      this.x = x;
-      this.y = y;
-      this.z = z;
-   }
    public UUID func_110124_au() { return uuid; }
    public CompoundNBT getPersistentData() { return persistentData; }
    public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

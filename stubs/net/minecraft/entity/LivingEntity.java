@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, equipment, active effects and the tick that runs them.
+// Stand-in for Minecraft's LivingEntity; its tick runs the active effects.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -17,7 +17,6 @@ public class LivingEntity extends Entity {
    public void func_70606_j(float health) { this.health = health; }
    public Collection<EffectInstance> func_70651_bq() { return effects.values(); }
    public EffectInstance func_70660_b(Effect effect) { return effects.get(effect); }
-   /** A weaker or shorter instance of an effect already active is not taken. */
    public boolean func_195064_c(EffectInstance effect) {
       EffectInstance old = effects.get(effect.func_188419_a());
       if (old != null && (old.func_76458_c() > effect.func_76458_c() || old.func_76458_c() == effect.func_76458_c() && old.func_76459_b() >= effect.func_76459_b()))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlotType: hands and armor slots, each with its index in its group.
+// Stand-in for Minecraft's EquipmentSlotType.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

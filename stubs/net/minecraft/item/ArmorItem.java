@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: durability and protection of its slot, from its material.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.item;
 
 import net.minecraft.inventory.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItemUseContext: the placing player's horizontal facing.
+// Stand-in for Minecraft's BlockItemUseContext.
 package net.minecraft.item;
 
 import net.minecraft.util.*;

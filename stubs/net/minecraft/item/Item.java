@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (with Forge's additions): the overridable item behaviour the mod calls.
+// Stand-in for Minecraft's Item, with Forge's additions.
 package net.minecraft.item;
 
 import java.util.*;
@@ -35,7 +35,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
    public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {}
    public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
-   /** Group, durability and food are kept; stack size, rarity and fire immunity have no use in the stand-in. */
    public static class Properties {
       ItemGroup group;
       int maxDamage;

@@ -10,8 +10,6 @@ public abstract class ItemGroup {
       @Override
       public ItemStack func_78016_d() { return new ItemStack(Items.field_151042_j); }
    };
-   private final String label;
-   public ItemGroup(String label) { this.label = label; }
+   public ItemGroup(String label) {}
    public abstract ItemStack func_78016_d();
-   public String func_200300_c() { return label; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items the mod names, and the item forms of the stand-in's blocks.
+// Stand-in for Minecraft's Items.
 package net.minecraft.item;
 
 import net.minecraft.block.*;

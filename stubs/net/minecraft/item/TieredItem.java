@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem: durability and repair material come from the tier.
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundNBT: named values; a missing or other-typed value reads as the type's default.
+// Stand-in for Minecraft's CompoundNBT.
 package net.minecraft.nbt;
 
 import java.util.*;
@@ -9,7 +9,6 @@ public class CompoundNBT implements INBT {
       Object value = values.get(key);
       return type.isInstance(value) ? type.cast(value) : fallback;
    }
-   public boolean func_74764_b(String key) { return values.containsKey(key); }
    public void func_74757_a(String key, boolean value) { values.put(key, value); }
    public boolean func_74767_n(String key) { return get(key, Boolean.class, false); }
    public void func_74768_a(String key, int value) { values.put(key, value); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketBuffer: carries the tags written to it, in order, to the reader.
+// Stand-in for Minecraft's PacketBuffer: hands the tags written to the reader.
 package net.minecraft.network;
 
 import java.util.*;

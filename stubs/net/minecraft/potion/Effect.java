@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Effect: what an active effect does on the ticks it is ready.
+// Stand-in for Minecraft's Effect.
 package net.minecraft.potion;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EffectInstance: an effect, its remaining duration and amplifier.
+// Stand-in for Minecraft's EffectInstance.
 package net.minecraft.potion;
 
 import net.minecraft.entity.*;
@@ -15,7 +15,6 @@ public class EffectInstance {
    public Effect func_188419_a() { return potion; }
    public int func_76459_b() { return duration; }
    public int func_76458_c() { return amplifier; }
-   /** Runs the effect when it is ready and counts one tick down; false once it has run out. */
    public boolean tick(LivingEntity entity) {
       if (duration > 0) {
          if (potion.func_76397_a(duration, amplifier))

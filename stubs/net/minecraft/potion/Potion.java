@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potion: a brewable potion type and its effects.
+// Stand-in for Minecraft's Potion.
 package net.minecraft.potion;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PotionUtils: the potion type is kept in the stack's "Potion" tag by registry name.
+// Stand-in for Minecraft's PotionUtils: the potion type's name is kept in the stack's tag.
 package net.minecraft.potion;
 
 import net.minecraft.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potions: the vanilla potion types the mod names, in the potion type registry.
+// Stand-in for Minecraft's Potions, registered as potion types.
 package net.minecraft.potion;
 
 import net.minecraftforge.registries.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block state property: a name and its allowed values, the first being the default.
+// Stand-in for Minecraft's Property; the first allowed value is the default.
 package net.minecraft.state;
 
 import java.util.*;

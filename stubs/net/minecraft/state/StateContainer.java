@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateContainer: the properties a block declares and its base state.
+// Stand-in for Minecraft's StateContainer.
 package net.minecraft.state;
 
 import java.util.*;

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's FoodStats: food level up to 20, saturation up to the food level.
+// Stand-in for Minecraft's FoodStats.
 package net.minecraft.util;
 
 import net.minecraft.item.*;
 
 public class FoodStats {
    private int foodLevel = 20;
-   private float saturationLevel = 5.0F;
    public void func_75122_a(int food, float saturationModifier) {
       foodLevel = Math.min(food + foodLevel, 20);
-      saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2.0F, foodLevel);
    }
    public void func_221410_a(Item item, ItemStack stack) {
       Food food = item.func_219967_s();
@@ -17,5 +15,4 @@ public class FoodStats {
    }
    public int func_75116_a() { return foodLevel; }
    public void func_75114_a(int foodLevel) { this.foodLevel = foodLevel; }
-   public float func_75115_e() { return saturationLevel; }
 }

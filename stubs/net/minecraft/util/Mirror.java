@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mirror: LEFT_RIGHT flips north and south, FRONT_BACK flips west and east.
+// Stand-in for Minecraft's Mirror.
 package net.minecraft.util;
 
 public enum Mirror {

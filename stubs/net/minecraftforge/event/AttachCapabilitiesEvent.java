@@ -1,4 +1,4 @@
-// Stand-in for Forge's AttachCapabilitiesEvent: gathers the capability providers of a new object.
+// Stand-in for Forge's AttachCapabilitiesEvent.
 package net.minecraftforge.event;
 
 import java.util.*;

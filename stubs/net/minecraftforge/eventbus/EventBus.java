@@ -1,5 +1,4 @@
-// Stand-in for Forge's event bus: calls each @SubscribeEvent method whose parameter takes the event,
-// by priority, matching a generic event's type argument too.
+// Stand-in for Forge's event bus: dispatch by event type, generic type argument and priority.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry: entries by registry name, each logged as it is registered.
+// Stand-in for Forge's registry; logs each entry it registers.
 package net.minecraftforge.registries;
 
 import java.util.*;

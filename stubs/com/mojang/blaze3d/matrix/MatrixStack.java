@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MatrixStack (renderer): only handed through to the font renderer.
+// Stand-in for Minecraft's MatrixStack (renderer not rebuilt).
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {}

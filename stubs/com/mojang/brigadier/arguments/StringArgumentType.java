@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Brigadier: the greedy string, which takes the rest of the line.
+// Stand-in for Mojang's Brigadier.
 package com.mojang.brigadier.arguments;
 
 public class StringArgumentType implements ArgumentType<String> {

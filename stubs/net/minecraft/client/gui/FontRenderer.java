@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's font renderer (renderer not rebuilt): prints each string it draws with its position and colour.
+// Stand-in for Minecraft's FontRenderer (renderer not rebuilt): prints what it draws.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.matrix.*;

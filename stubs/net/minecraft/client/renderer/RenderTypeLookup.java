@@ -1,4 +1,4 @@
-// Stand-in for Forge's render layer lookup: the layer chosen for each block.
+// Stand-in for Forge's RenderTypeLookup.
 package net.minecraft.client.renderer;
 
 import java.util.*;

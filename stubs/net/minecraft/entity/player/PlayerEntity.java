@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: inventory, dropped items, food stats, and the tick that runs
-// each carried item's inventory tick and each worn piece's armor tick.
+// Stand-in for Minecraft's PlayerEntity; its tick runs inventory and armor ticks.
 package net.minecraft.entity.player;
 
 import com.mojang.authlib.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory: the 36 main slots.
+// Stand-in for Minecraft's PlayerInventory.
 package net.minecraft.entity.player;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import net.minecraft.item.*;
 
 public class PlayerInventory {
    public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
-   /** Tops up a stack of the same item first, then takes the first empty slot; false when neither is there. */
    public boolean func_70441_a(ItemStack stack) {
       for (ItemStack held : field_70462_a)
          if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b() && held.func_77978_p() == null && stack.func_77978_p() == null

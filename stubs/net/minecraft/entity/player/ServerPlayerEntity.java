@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerEntity: its server, game mode and advancements.
+// Stand-in for Minecraft's ServerPlayerEntity.
 package net.minecraft.entity.player;
 
 import com.mojang.authlib.*;

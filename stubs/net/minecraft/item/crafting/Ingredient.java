@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: matches any stack of one of its items.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.item.crafting;
 
 import java.util.function.*;

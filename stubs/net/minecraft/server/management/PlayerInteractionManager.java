@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInteractionManager: the player's game mode.
+// Stand-in for Minecraft's PlayerInteractionManager.
 package net.minecraft.server.management;
 
 import net.minecraft.world.*;

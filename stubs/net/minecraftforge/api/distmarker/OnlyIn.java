@@ -1,4 +1,4 @@
-// Stand-in for Forge's OnlyIn marker; the stand-in runs client and server parts in one process.
+// Stand-in for Forge's OnlyIn; client and server parts run in one process here.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderGameOverlayEvent: Pre (cancelable) and Post (not) for each overlay element.
+// Stand-in for Forge's RenderGameOverlayEvent; Pre is cancelable, Post is not.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.matrix.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BrewingRecipeRegistry: the first added recipe with a result for a single bottle and an ingredient wins.
+// Stand-in for Forge's BrewingRecipeRegistry: the first recipe with a result wins.
 package net.minecraftforge.common.brewing;
 
 import java.util.*;

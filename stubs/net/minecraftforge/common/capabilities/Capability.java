@@ -1,4 +1,4 @@
-// Stand-in for Forge's Capability: its storage and the factory of its default instance.
+// Stand-in for Forge's Capability.
 package net.minecraftforge.common.capabilities;
 
 import java.util.concurrent.*;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's CapabilityManager: fills each @CapabilityInject field once its type is registered,
-// whether the registration comes before or after the fields are gathered.
+// Stand-in for Forge's CapabilityManager: fills @CapabilityInject fields once their type is registered.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.*;

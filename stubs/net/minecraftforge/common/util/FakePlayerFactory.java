@@ -1,4 +1,4 @@
-// Stand-in for Forge's FakePlayerFactory: one "[Minecraft]" server player per world, played by no one.
+// Stand-in for Forge's FakePlayerFactory: one "[Minecraft]" player per world.
 package net.minecraftforge.common.util;
 
 import com.mojang.authlib.GameProfile;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GenericEvent: an event about one type, which listeners name as its type argument.
+// Stand-in for Forge's GenericEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -7,7 +7,6 @@ import java.lang.annotation.*;
 @Target(ElementType.TYPE)
 public @interface Mod {
    String value();
-   /** Its class is registered on the bus named, the game (FORGE) bus unless said. */
    @Retention(RetentionPolicy.RUNTIME)
    @Target(ElementType.TYPE)
    @interface EventBusSubscriber {

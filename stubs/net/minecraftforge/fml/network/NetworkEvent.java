@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent: the context a message handler gets; its work runs at once.
+// Stand-in for Forge's NetworkEvent; enqueued work runs at once.
 package net.minecraftforge.fml.network;
 
 public class NetworkEvent {

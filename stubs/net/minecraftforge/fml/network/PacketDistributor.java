@@ -1,4 +1,4 @@
-// Stand-in for Forge's PacketDistributor: the stand-in has one client, so a target is just a direction.
+// Stand-in for Forge's PacketDistributor; the one client here is every target.
 package net.minecraftforge.fml.network;
 
 import java.util.function.*;

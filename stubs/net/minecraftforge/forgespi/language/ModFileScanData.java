@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModFileScanData: the annotated classes of a mod file.
+// Stand-in for Forge's ModFileScanData.
 package net.minecraftforge.forgespi.language;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client connection: the stand-in client has no server player list, so no one is listed.
+// Stand-in for Minecraft's client connection; it lists no players.
 package net.minecraft.client.network.play;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod file and its info, one object here: the file's scan data.
+// Stand-in for Forge's mod file and its info, one object here.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import net.minecraftforge.forgespi.language.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: in one process, a sent message is encoded, decoded and handed to its handler.
+// Stand-in for Forge's SimpleChannel: in one process, a sent message is encoded, decoded and handled.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.*;
