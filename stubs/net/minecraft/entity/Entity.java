@@ -14,7 +14,6 @@ public class Entity {
    public World field_70170_p;
    public float field_70143_R;
    private double x, y, z;
-   private final UUID uuid = UUID.randomUUID();
    private final CompoundNBT persistentData = new CompoundNBT();
    private final List<ICapabilityProvider> capabilities;
    public Entity(World world) {
@@ -26,7 +25,6 @@ public class Entity {
    public double func_226277_ct_() { return x; }
    public double func_226278_cu_() { return y; }
    public double func_226281_cx_() { return z; }
-   public UUID func_110124_au() { return uuid; }
    public CompoundNBT getPersistentData() { return persistentData; }
    public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
       for (ICapabilityProvider provider : capabilities) {
