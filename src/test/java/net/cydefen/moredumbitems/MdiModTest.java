@@ -166,7 +166,7 @@ class MdiModTest {
 
    @Test
    void toolsCarryTheirTiers() {
-      float[][] tiers = { { 3872, 12, 9, 4, 20 }, { 3872, 12, -1, 4, 20 }, { 0, 4, 17, 1, 45 } };
+      float[][] tiers = { { 3872, 12, 9, 4, 20 }, { 3872, 12, -1, 4, 20 }, { 1, 4, 17, 0, 45 } };
       Item[] tools = { DioliteAxeItem.block, DioliteHoeItem.block, StarliumSwordItem.block };
       for (int i = 0; i < tools.length; i++) {
          IItemTier tier = ((TieredItem) tools[i]).func_200891_d();
@@ -178,6 +178,7 @@ class MdiModTest {
       assertTrue(StarliumSwordItem.block.func_82789_a(null, new ItemStack(Blocks.field_150380_bt)));
       assertEquals(ItemGroup.field_78037_j, StarliumSwordItem.block.func_77640_w());
       assertEquals(3872, DioliteHookItem.block.func_77612_l());
+      assertEquals(1, StarliumSwordItem.block.func_77612_l());
    }
 
    @Test

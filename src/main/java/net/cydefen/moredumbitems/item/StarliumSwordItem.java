@@ -22,11 +22,12 @@ public class StarliumSwordItem extends MdiModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Tier values, in order: harvest level 0, efficiency 4, attack bonus 17, durability 1,
+		// Tier values, in order: durability 1, efficiency 4, attack bonus 17, harvest level 0,
 		// enchantability 45.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
+			// Durability 1 means a single hit breaks the sword.
 			public int func_200926_a() {
-				return 0;
+				return 1;
 			}
 
 			public float func_200928_b() {
@@ -37,9 +38,8 @@ public class StarliumSwordItem extends MdiModElements.ModElement {
 				return 17f;
 			}
 
-			// Durability 1 means a single hit breaks the sword.
 			public int func_200925_d() {
-				return 1;
+				return 0;
 			}
 
 			public int func_200927_e() {
