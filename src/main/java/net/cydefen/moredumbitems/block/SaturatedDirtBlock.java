@@ -2,7 +2,6 @@ package net.cydefen.moredumbitems.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -38,11 +37,11 @@ public class SaturatedDirtBlock extends MdiModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The item supplier reads block and its registry name, so it must be invoked only after
 		// the block from the supplier above is registered and injected.
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(MDIItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MDIItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override
@@ -72,7 +71,7 @@ public class SaturatedDirtBlock extends MdiModElements.ModElement {
 			// drop one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

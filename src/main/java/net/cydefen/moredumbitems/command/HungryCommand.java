@@ -28,17 +28,17 @@ public class HungryCommand {
         // The literal runs execute both with and without trailing text, and the greedy string
         // argument swallows the rest of the line.
         event.getDispatcher().register(
-                (LiteralArgumentBuilder) ((LiteralArgumentBuilder) ((LiteralArgumentBuilder) LiteralArgumentBuilder.<CommandSource> literal(
-                        "hunger").requires(s -> s.func_197034_c(2))).then(Commands.func_197056_a("arguments", StringArgumentType.greedyString())
-                          .executes(HungryCommand::execute))).executes(HungryCommand::execute));
+                LiteralArgumentBuilder.<CommandSource> literal(
+                        "hunger").requires(s -> s.func_197034_c(2)).then(Commands.func_197056_a("arguments", StringArgumentType.greedyString())
+                          .executes(HungryCommand::execute)).executes(HungryCommand::execute));
     }
 
     private static int execute (CommandContext < CommandSource > ctx) {
-        ServerWorld world = ((CommandSource) ctx.getSource()).func_197023_e();
-        double x = ((CommandSource) ctx.getSource()).func_197036_d().func_82615_a();
-        double y = ((CommandSource) ctx.getSource()).func_197036_d().func_82617_b();
-        double z = ((CommandSource) ctx.getSource()).func_197036_d().func_82616_c();
-        Entity entity = ((CommandSource) ctx.getSource()).func_197022_f();
+        ServerWorld world = ctx.getSource().func_197023_e();
+        double x = ctx.getSource().func_197036_d().func_82615_a();
+        double y = ctx.getSource().func_197036_d().func_82617_b();
+        double z = ctx.getSource().func_197036_d().func_82616_c();
+        Entity entity = ctx.getSource().func_197022_f();
         // Console or command block sources have no entity, so a fake player for this world stands
         // in.
         if (entity == null) {

@@ -66,7 +66,7 @@ public class DioliteArmorItem extends MdiModElements.ModElement {
             @Override
             public SoundEvent func_200899_b() {
                 // The equip sound is looked up by resource location in the sound registry.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
     
             @Override

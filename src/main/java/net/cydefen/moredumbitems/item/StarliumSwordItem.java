@@ -48,7 +48,7 @@ public class StarliumSwordItem extends MdiModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material for anvil repair.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150380_bt, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150380_bt, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("starlium_sword"));

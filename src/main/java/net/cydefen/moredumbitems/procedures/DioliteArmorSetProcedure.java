@@ -28,7 +28,7 @@ public class DioliteArmorSetProcedure {
 					&& living.func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == DioliteArmorItem.body
 					&& living.func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == DioliteArmorItem.legs
 					&& living.func_184582_a(EquipmentSlotType.FEET).func_77973_b() == DioliteArmorItem.boots)
-				living.func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 20, (int) 0));
+				living.func_195064_c(new EffectInstance(Effects.field_76426_n, 20, 0));
 		}
 	}
 }

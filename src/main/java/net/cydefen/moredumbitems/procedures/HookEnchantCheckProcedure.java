@@ -31,6 +31,6 @@ public class HookEnchantCheckProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		int level = EnchantmentHelper.func_77506_a(HeavinessEnchantment.enchantment, itemstack);
 		if (level > 0 && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 2, (int) (level - 1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 2, level - 1));
 	}
 }

@@ -39,7 +39,7 @@ public class HookHitEntityProcedure {
 		if (!world.func_201670_d()) {
 			int level = EnchantmentHelper.func_77506_a(HeavinessEnchantment.enchantment, itemstack);
 			if (level > 0 && entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (20 * level), (int) (level - 1)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20 * level, level - 1));
 		}
 	}
 }

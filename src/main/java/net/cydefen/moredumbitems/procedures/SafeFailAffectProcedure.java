@@ -54,7 +54,7 @@ public class SafeFailAffectProcedure {
 			// The fall distance is only lowered when it already exceeds the cap, so shorter falls
 			// keep their real value and the flag stays unset.
 			if (FallingTimeProcedure.executeProcedure(ImmutableMap.of("entity", entity)) > 10) {
-				entity.field_70143_R = (float) 10;
+				entity.field_70143_R = 10;
 				{
 					boolean _setval = true;
 					// The flag is synced right away so the landing check below can see that a cap
@@ -78,7 +78,7 @@ public class SafeFailAffectProcedure {
 			}
 		}.check(entity) == 1) {
 			if (FallingTimeProcedure.executeProcedure(ImmutableMap.of("entity", entity)) > 8) {
-				entity.field_70143_R = (float) 8;
+				entity.field_70143_R = 8;
 				{
 					boolean _setval = true;
 					entity.getCapability(MdiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -100,7 +100,7 @@ public class SafeFailAffectProcedure {
 			}
 		}.check(entity) == 2) {
 			if (FallingTimeProcedure.executeProcedure(ImmutableMap.of("entity", entity)) > 6) {
-				entity.field_70143_R = (float) 6;
+				entity.field_70143_R = 6;
 				{
 					boolean _setval = true;
 					entity.getCapability(MdiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -122,7 +122,7 @@ public class SafeFailAffectProcedure {
 			}
 		}.check(entity) >= 3) {
 			if (FallingTimeProcedure.executeProcedure(ImmutableMap.of("entity", entity)) > 4) {
-				entity.field_70143_R = (float) 4;
+				entity.field_70143_R = 4;
 				{
 					boolean _setval = true;
 					entity.getCapability(MdiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -159,9 +159,9 @@ public class SafeFailAffectProcedure {
 					// Every remaining criterion is awarded, so the advancement completes at once
 					// and is left alone when already done.
 					if (!_ap.func_192105_a()) {
-						Iterator _iterator = _ap.func_192107_d().iterator();
+						Iterator<String> _iterator = _ap.func_192107_d().iterator();
 						while (_iterator.hasNext()) {
-							String _criterion = (String) _iterator.next();
+							String _criterion = _iterator.next();
 							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 						}
 					}
