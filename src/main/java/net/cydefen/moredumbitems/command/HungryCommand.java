@@ -35,9 +35,6 @@ public class HungryCommand {
 
     private static int execute (CommandContext < CommandSource > ctx) {
         ServerWorld world = ctx.getSource().func_197023_e();
-        double x = ctx.getSource().func_197036_d().func_82615_a();
-        double y = ctx.getSource().func_197036_d().func_82617_b();
-        double z = ctx.getSource().func_197036_d().func_82616_c();
         Entity entity = ctx.getSource().func_197022_f();
         // Console or command block sources have no entity, so a fake player for this world stands
         // in.

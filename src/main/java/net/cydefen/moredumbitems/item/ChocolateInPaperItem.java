@@ -61,9 +61,6 @@ public class ChocolateInPaperItem extends MdiModElements.ModElement {
             // logic share it.
             ItemStack retval = new ItemStack(Items.field_151121_aF);
             super.func_77654_b(itemstack, world, entity);
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);

@@ -55,9 +55,6 @@ public class ChocolateItem extends MdiModElements.ModElement {
             // Base eating logic runs first, so the procedure sees the entity after food is
             // applied.
             ItemStack retval = super.func_77654_b(itemstack, world, entity);
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);

@@ -34,9 +34,6 @@ public class CrystalCaveItem extends Item {
 		// Fails when the player may not edit that position, e.g. a spawn-protected area.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal spawns only into air; on any other block the item still loses durability and
 		// reports success.
 		if (world.func_175623_d(pos)) {

@@ -66,9 +66,6 @@ public class DiamondHookItem extends MdiModElements.ModElement {
             @Override
             public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
                 super.func_77622_d(itemstack, world, entity);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
@@ -80,9 +77,6 @@ public class DiamondHookItem extends MdiModElements.ModElement {
             @Override
             public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 World world = entity.field_70170_p;
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
@@ -99,9 +93,6 @@ public class DiamondHookItem extends MdiModElements.ModElement {
             @Override
             public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
                 super.func_77663_a(itemstack, world, entity, slot, selected);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);

@@ -118,9 +118,6 @@ public class DioliteArmorItem extends MdiModElements.ModElement {
             // Only the boots run the set procedure each tick, so the set check happens once per
             // tick and not four times.
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);

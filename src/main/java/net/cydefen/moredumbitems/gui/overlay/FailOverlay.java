@@ -2,7 +2,6 @@ package net.cydefen.moredumbitems.gui.overlay;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -23,10 +22,6 @@ public class FailOverlay {
         int posX = event.getWindow().func_198107_o() / 2;
         int posY = event.getWindow().func_198087_p() / 2;
         PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-        World world = entity.field_70170_p;
-        double x = entity.func_226277_ct_();
-        double y = entity.func_226278_cu_();
-        double z = entity.func_226281_cx_();
         // The persistent "debug_fall" double is drawn as plain text, with "" + turning it into a
         // string.
         Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
