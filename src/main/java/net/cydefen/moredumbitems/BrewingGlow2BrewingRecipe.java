@@ -41,9 +41,7 @@ public class BrewingGlow2BrewingRecipe extends MdiModElements.ModElement {
          if (this.isInput(input) && this.isIngredient(ingredient)) {
             // A fresh stack of the same bottle item keeps the input's bottle form; only the potion
             // type is written onto it.
-            ItemStack outputStack = new ItemStack(input.func_77973_b());
-            outputStack = PotionUtils.func_185188_a(outputStack, PotionGlow2Potion.potionType);
-            return outputStack;
+            return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), PotionGlow2Potion.potionType);
          } else {
             // Returning the empty stack tells the brewing stand this pair yields nothing.
             return ItemStack.field_190927_a;

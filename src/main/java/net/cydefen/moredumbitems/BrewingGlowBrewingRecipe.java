@@ -42,9 +42,7 @@ public class BrewingGlowBrewingRecipe extends MdiModElements.ModElement {
 
       public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
          if (this.isInput(input) && this.isIngredient(ingredient)) {
-            ItemStack outputStack = new ItemStack(input.func_77973_b());
-            outputStack = PotionUtils.func_185188_a(outputStack, PotionGlowPotion.potionType);
-            return outputStack;
+            return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), PotionGlowPotion.potionType);
          } else {
             // An empty stack means no brewing result for this pair.
             return ItemStack.field_190927_a;

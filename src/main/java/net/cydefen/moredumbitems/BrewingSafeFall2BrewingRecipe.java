@@ -41,9 +41,7 @@ public class BrewingSafeFall2BrewingRecipe extends MdiModElements.ModElement {
          if (this.isInput(input) && this.isIngredient(ingredient)) {
             // The output keeps the input's bottle item and only swaps the potion type to Safe Fall
             // 2.
-            ItemStack outputStack = new ItemStack(input.func_77973_b());
-            outputStack = PotionUtils.func_185188_a(outputStack, PotionSafeFall2Potion.potionType);
-            return outputStack;
+            return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), PotionSafeFall2Potion.potionType);
          } else {
             // The empty stack signals the brewing stand that nothing is produced.
             return ItemStack.field_190927_a;

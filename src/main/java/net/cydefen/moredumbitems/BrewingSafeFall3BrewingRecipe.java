@@ -41,9 +41,7 @@ public class BrewingSafeFall3BrewingRecipe extends MdiModElements.ModElement {
          if (this.isInput(input) && this.isIngredient(ingredient)) {
             // The bottle item is copied from the input so the bottle form carries through to the
             // result.
-            ItemStack outputStack = new ItemStack(input.func_77973_b());
-            outputStack = PotionUtils.func_185188_a(outputStack, PotionSafeFall3Potion.potionType);
-            return outputStack;
+            return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), PotionSafeFall3Potion.potionType);
          } else {
             // The empty stack means this recipe has no result for the given pair.
             return ItemStack.field_190927_a;

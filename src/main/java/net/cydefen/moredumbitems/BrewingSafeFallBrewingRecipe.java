@@ -41,9 +41,7 @@ public class BrewingSafeFallBrewingRecipe extends MdiModElements.ModElement {
          if (this.isInput(input) && this.isIngredient(ingredient)) {
             // A new stack of the input's bottle item gets the Safe Fall type written onto it,
             // keeping the bottle form.
-            ItemStack outputStack = new ItemStack(input.func_77973_b());
-            outputStack = PotionUtils.func_185188_a(outputStack, PotionSafeFallPotion.potionType);
-            return outputStack;
+            return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), PotionSafeFallPotion.potionType);
          } else {
             // The empty stack means no result, leaving the slot to other recipes.
             return ItemStack.field_190927_a;

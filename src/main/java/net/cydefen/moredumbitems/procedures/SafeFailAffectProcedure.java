@@ -55,15 +55,12 @@ public class SafeFailAffectProcedure {
 			// keep their real value and the flag stays unset.
 			if (FallingTimeProcedure.executeProcedure(ImmutableMap.of("entity", entity)) > 10) {
 				entity.field_70143_R = 10;
-				{
-					boolean _setval = true;
-					// The flag is synced right away so the landing check below can see that a cap
-					// was applied during this fall.
-					entity.getCapability(MdiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.doSFActivated = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// The flag is synced right away so the landing check below can see that a cap
+				// was applied during this fall.
+				entity.getCapability(MdiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.doSFActivated = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		} else if (new Object() {
 			int check(Entity _ent) {
@@ -79,13 +76,10 @@ public class SafeFailAffectProcedure {
 		}.check(entity) == 1) {
 			if (FallingTimeProcedure.executeProcedure(ImmutableMap.of("entity", entity)) > 8) {
 				entity.field_70143_R = 8;
-				{
-					boolean _setval = true;
-					entity.getCapability(MdiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.doSFActivated = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(MdiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.doSFActivated = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		} else if (new Object() {
 			int check(Entity _ent) {
@@ -101,13 +95,10 @@ public class SafeFailAffectProcedure {
 		}.check(entity) == 2) {
 			if (FallingTimeProcedure.executeProcedure(ImmutableMap.of("entity", entity)) > 6) {
 				entity.field_70143_R = 6;
-				{
-					boolean _setval = true;
-					entity.getCapability(MdiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.doSFActivated = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(MdiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.doSFActivated = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		} else if (new Object() {
 			int check(Entity _ent) {
@@ -123,13 +114,10 @@ public class SafeFailAffectProcedure {
 		}.check(entity) >= 3) {
 			if (FallingTimeProcedure.executeProcedure(ImmutableMap.of("entity", entity)) > 4) {
 				entity.field_70143_R = 4;
-				{
-					boolean _setval = true;
-					entity.getCapability(MdiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.doSFActivated = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(MdiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.doSFActivated = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 		// When the entity has no capability, a fresh default PlayerVariables is read, so only
@@ -166,13 +154,10 @@ public class SafeFailAffectProcedure {
 						}
 					}
 				}
-				{
-					boolean _setval = false;
-					entity.getCapability(MdiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.doSFActivated = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(MdiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.doSFActivated = false;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}
