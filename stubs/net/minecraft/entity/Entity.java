@@ -13,7 +13,6 @@ import net.minecraftforge.event.*;
 public class Entity {
    public World field_70170_p;
    public float field_70143_R;
-   private double x, y, z;
    private final CompoundNBT persistentData = new CompoundNBT();
    private final List<ICapabilityProvider> capabilities;
    public Entity(World world) {
@@ -22,9 +21,6 @@ public class Entity {
       MinecraftForge.EVENT_BUS.post(event);
       capabilities = new ArrayList<>(event.getCapabilities().values());
    }
-   public double func_226277_ct_() { return x; }
-   public double func_226278_cu_() { return y; }
-   public double func_226281_cx_() { return z; }
    public CompoundNBT getPersistentData() { return persistentData; }
    public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
       for (ICapabilityProvider provider : capabilities) {

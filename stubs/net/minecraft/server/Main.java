@@ -9,7 +9,6 @@ import java.io.*;
 import java.util.*;
 import net.minecraft.command.*;
 import net.minecraft.entity.player.*;
-import net.minecraft.util.math.vector.*;
 import net.minecraft.world.server.*;
 import net.minecraftforge.fml.*;
 
@@ -18,7 +17,7 @@ public class Main {
       CommandDispatcher<CommandSource> commands = ModLoader.load();
       ServerWorld world = new ServerWorld(new MinecraftServer());
       ServerPlayerEntity player = new ServerPlayerEntity(world, new GameProfile(UUID.randomUUID(), "Player"));
-      CommandSource source = new CommandSource(world, new Vector3d(0, 64, 0), player, 4);
+      CommandSource source = new CommandSource(world, player, 4);
       BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
       for (String line; (line = in.readLine()) != null;) {
          try {

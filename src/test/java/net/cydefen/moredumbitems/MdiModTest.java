@@ -31,7 +31,6 @@ import net.minecraft.potion.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.util.*;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.*;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -48,7 +47,6 @@ class MdiModTest {
    static CommandDispatcher<CommandSource> commands;
    static ServerWorld world = new ServerWorld(new MinecraftServer());
    static ClientPlayerEntity client;
-   static final Vector3d ORIGIN = new Vector3d(0, 0, 0);
 
    @BeforeAll
    static void load() throws Exception {
@@ -276,7 +274,7 @@ class MdiModTest {
    @Test
    void hungerCommandSetsFoodLevel() throws Exception {
       ServerPlayerEntity player = player();
-      CommandSource operator = new CommandSource(world, ORIGIN, player, 2);
+      CommandSource operator = new CommandSource(world, player, 2);
       commands.execute("hunger 7", operator);
       assertEquals(7, player.func_71024_bL().func_75116_a());
       commands.execute("hunger", operator);
@@ -286,9 +284,9 @@ class MdiModTest {
       assertEquals(0, player.func_71024_bL().func_75116_a());
       commands.execute("hunger 3 9", operator);
       assertEquals(3, player.func_71024_bL().func_75116_a());
-      assertThrows(CommandSyntaxException.class, () -> commands.execute("hunger 9", new CommandSource(world, ORIGIN, player, 1)));
+      assertThrows(CommandSyntaxException.class, () -> commands.execute("hunger 9", new CommandSource(world, player, 1)));
       assertEquals(3, player.func_71024_bL().func_75116_a());
-      commands.execute("hunger 4", new CommandSource(world, ORIGIN, null, 4));
+      commands.execute("hunger 4", new CommandSource(world, null, 4));
       assertEquals(4, FakePlayerFactory.getMinecraft(world).func_71024_bL().func_75116_a());
    }
 
